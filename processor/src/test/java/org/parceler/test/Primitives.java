@@ -1,0 +1,16 @@
+package org.parceler.test;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class Primitives {
+    public boolean booleanValue;
+    public byte byteValue;
+    public char charValue;
+    public short shortValue;
+    public int intValue;
+    public long longValue;
+    public float floatValue;
+    public double doubleValue;
+    public String stringValue;
+}
