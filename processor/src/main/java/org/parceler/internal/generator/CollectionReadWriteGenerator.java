@@ -39,11 +39,11 @@ public class CollectionReadWriteGenerator implements ReadWriteGenerator {
         ASTType elementType = type.getTypeArguments().get(0);
         JClass elementRef = generationUtil.ref(elementType).boxify();
         JVar collection = body.decl(generationUtil.ref(type), namer.generateName("collection"), JExpr._null());
-        JVar size = body.decl(generationUtil.ref(int.class).unboxify(), namer.generateName("size"), parcelParam.invoke("readInt"));
+        JVar size = body.decl(generationUtil.ref(Integer.class).unboxify(), namer.generateName("size"), parcelParam.invoke("readInt"));
         JBlock notNull = body._if(size.ne(JExpr.lit(-1)))._then();
         notNull.assign(collection, JExpr._new(generationUtil.ref(collectionType).narrow(elementRef)));
         JForLoop loop = notNull._for();
-        JVar index = loop.init(generationUtil.ref(int.class).unboxify(), namer.generateName("i"), JExpr.lit(0));
+        JVar index = loop.init(generationUtil.ref(Integer.class).unboxify(), namer.generateName("i"), JExpr.lit(0));
         loop.test(index.lt(size));
         loop.update(index.incr());
         JExpression element = generators.getGenerator(elementType).generateReader(loop.body(), parcelParam, elementType, elementRef, parcelableClass);

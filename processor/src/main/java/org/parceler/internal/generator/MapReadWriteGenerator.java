@@ -40,11 +40,11 @@ public class MapReadWriteGenerator implements ReadWriteGenerator {
         JClass keyRef = generationUtil.ref(keyType).boxify();
         JClass valueRef = generationUtil.ref(valueType).boxify();
         JVar map = body.decl(generationUtil.ref(type), namer.generateName("map"), JExpr._null());
-        JVar size = body.decl(generationUtil.ref(int.class).unboxify(), namer.generateName("size"), parcelParam.invoke("readInt"));
+        JVar size = body.decl(generationUtil.ref(Integer.class).unboxify(), namer.generateName("size"), parcelParam.invoke("readInt"));
         JBlock notNull = body._if(size.ne(JExpr.lit(-1)))._then();
         notNull.assign(map, JExpr._new(generationUtil.ref(HashMap.class).narrow(keyRef, valueRef)));
         JForLoop loop = notNull._for();
-        JVar index = loop.init(generationUtil.ref(int.class).unboxify(), namer.generateName("i"), JExpr.lit(0));
+        JVar index = loop.init(generationUtil.ref(Integer.class).unboxify(), namer.generateName("i"), JExpr.lit(0));
         loop.test(index.lt(size));
         loop.update(index.incr());
         // The key is stored before the value is read, so the two are read in the order written.
