@@ -44,4 +44,38 @@ public class AnalysisErrorTest {
         assertEquals(lineOf(source, "public Object payload"), String.valueOf(error.getLineNumber()));
         assertFalse(compilation.generatedSource("errors/unsupported/Holder$$Parcelable.java"));
     }
+
+    @Test
+    public void noNoArgumentConstructor() {
+        String source = "package errors.constructor;\n"
+                + "@org.parceler.Parcel\n"
+                + "public class Holder {\n"
+                + "    public String name;\n"
+                + "    public Holder(String name) {\n"
+                + "        this.name = name;\n"
+                + "    }\n"
+                + "}\n";
+        InProcessCompiler compilation = InProcessCompiler.compile(Collections.<String>emptyList(), Collections.emptyList(), source);
+
+        Diagnostic<? extends JavaFileObject> error = onlyError(compilation);
+        assertTrue(error.getMessage(Locale.ROOT), error.getMessage(Locale.ROOT).startsWith("Parceler: No no-argument constructor"));
+        assertEquals(lineOf(source, "public class Holder"), String.valueOf(error.getLineNumber()));
+        assertFalse(compilation.generatedSource("errors/constructor/Holder$$Parcelable.java"));
+    }
+
+    @Test
+    public void finalFieldUnderFieldSerialization() {
+        String source = "package errors.finalfield;\n"
+                + "@org.parceler.Parcel\n"
+                + "public class Holder {\n"
+                + "    public String name;\n"
+                + "    public final int fixed = 1;\n"
+                + "}\n";
+        InProcessCompiler compilation = InProcessCompiler.compile(Collections.<String>emptyList(), Collections.emptyList(), source);
+
+        Diagnostic<? extends JavaFileObject> error = onlyError(compilation);
+        assertTrue(error.getMessage(Locale.ROOT), error.getMessage(Locale.ROOT).startsWith("Parceler: ") && error.getMessage(Locale.ROOT).contains("fixed"));
+        assertEquals(lineOf(source, "public final int fixed"), String.valueOf(error.getLineNumber()));
+        assertFalse(compilation.generatedSource("errors/finalfield/Holder$$Parcelable.java"));
+    }
 }
