@@ -17,65 +17,34 @@ import org.junit.Test;
  */
 public class AnalysisErrorTest {
 
-    private static Diagnostic<? extends JavaFileObject> onlyError(InProcessCompiler compilation) {
+    private static void assertOnlyError(String packageName, String body, String expectedMessage, String errorLine) {
+        String source = "package " + packageName + ";\n@org.parceler.Parcel\npublic class Holder {\n" + body + "}\n";
+        InProcessCompiler compilation = InProcessCompiler.compile(Collections.<String>emptyList(), Collections.emptyList(), source);
+
         List<Diagnostic<? extends JavaFileObject>> errors = compilation.errors();
         assertEquals(errors.toString(), 1, errors.size());
-        return errors.get(0);
-    }
-
-    private static String lineOf(String source, String text) {
-        return String.valueOf(source.substring(0, source.indexOf(text)).split("\n", -1).length);
+        String message = errors.get(0).getMessage(Locale.ROOT);
+        assertTrue(message, message.startsWith("Parceler: ") && message.contains(expectedMessage));
+        int line = source.substring(0, source.indexOf(errorLine)).split("\n", -1).length;
+        assertEquals(line, errors.get(0).getLineNumber());
+        assertFalse(compilation.generatedSource(packageName.replace('.', '/') + "/Holder$$Parcelable.java"));
     }
 
     @Test
     public void unsupportedFieldType() {
-        String source = "package errors.unsupported;\n"
-                + "@org.parceler.Parcel\n"
-                + "public class Holder {\n"
-                + "    public String name;\n"
-                + "    public Object payload;\n"
-                + "}\n";
-        InProcessCompiler compilation = InProcessCompiler.compile(Collections.<String>emptyList(), Collections.emptyList(), source);
-
-        Diagnostic<? extends JavaFileObject> error = onlyError(compilation);
-        String message = error.getMessage(Locale.ROOT);
-        assertTrue(message, message.startsWith("Parceler: "));
-        assertTrue(message, message.contains("payload") && message.contains("java.lang.Object"));
-        assertEquals(lineOf(source, "public Object payload"), String.valueOf(error.getLineNumber()));
-        assertFalse(compilation.generatedSource("errors/unsupported/Holder$$Parcelable.java"));
+        assertOnlyError("errors.unsupported", "    public String name;\n    public Object payload;\n",
+                "type java.lang.Object of payload", "public Object payload");
     }
 
     @Test
     public void noNoArgumentConstructor() {
-        String source = "package errors.constructor;\n"
-                + "@org.parceler.Parcel\n"
-                + "public class Holder {\n"
-                + "    public String name;\n"
-                + "    public Holder(String name) {\n"
-                + "        this.name = name;\n"
-                + "    }\n"
-                + "}\n";
-        InProcessCompiler compilation = InProcessCompiler.compile(Collections.<String>emptyList(), Collections.emptyList(), source);
-
-        Diagnostic<? extends JavaFileObject> error = onlyError(compilation);
-        assertTrue(error.getMessage(Locale.ROOT), error.getMessage(Locale.ROOT).startsWith("Parceler: No no-argument constructor"));
-        assertEquals(lineOf(source, "public class Holder"), String.valueOf(error.getLineNumber()));
-        assertFalse(compilation.generatedSource("errors/constructor/Holder$$Parcelable.java"));
+        assertOnlyError("errors.constructor", "    public String name;\n    public Holder(String name) {\n        this.name = name;\n    }\n",
+                "No no-argument constructor", "public class Holder");
     }
 
     @Test
     public void finalFieldUnderFieldSerialization() {
-        String source = "package errors.finalfield;\n"
-                + "@org.parceler.Parcel\n"
-                + "public class Holder {\n"
-                + "    public String name;\n"
-                + "    public final int fixed = 1;\n"
-                + "}\n";
-        InProcessCompiler compilation = InProcessCompiler.compile(Collections.<String>emptyList(), Collections.emptyList(), source);
-
-        Diagnostic<? extends JavaFileObject> error = onlyError(compilation);
-        assertTrue(error.getMessage(Locale.ROOT), error.getMessage(Locale.ROOT).startsWith("Parceler: ") && error.getMessage(Locale.ROOT).contains("fixed"));
-        assertEquals(lineOf(source, "public final int fixed"), String.valueOf(error.getLineNumber()));
-        assertFalse(compilation.generatedSource("errors/finalfield/Holder$$Parcelable.java"));
+        assertOnlyError("errors.finalfield", "    public String name;\n    public final int fixed = 1;\n",
+                "Field fixed", "public final int fixed");
     }
 }
