@@ -39,7 +39,7 @@ public class RoundsTest {
             if (!generated) {
                 generated = true;
                 try (Writer writer = processingEnv.getFiler().createSourceFile("rounds.generated.Payload").openWriter()) {
-                    writer.write("package rounds.generated;\n@org.parceler.Parcel\npublic class Payload {\n    public String text;\n}\n");
+                    writer.write("package rounds.generated;\n@org.parceler.Parcel\npublic class Payload extends rounds.base.Other {\n    public String text;\n}\n");
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
@@ -79,11 +79,16 @@ public class RoundsTest {
                         + "@org.parceler.Parcel\n"
                         + "public class Holder {\n"
                         + "    public Payload payload;\n"
-                        + "}\n");
+                        + "}\n",
+                "package rounds.generated;\n@org.parceler.Parcel\npublic class First extends rounds.base.Base {\n}\n",
+                "package rounds.base;\npublic class Base {\n    protected String label;\n}\n",
+                "package rounds.base;\npublic class Other {\n    protected String note;\n}\n");
 
         assertEquals(compilation.errors().toString(), 0, compilation.errors().size());
         assertTrue(compilation.generatedSource("rounds/generated/Holder$$Parcelable.java"));
         assertTrue(compilation.generatedSource("rounds/generated/Payload$$Parcelable.java"));
+        // First's accessors are written in round 1; Payload's in a second helper class in round 2.
+        assertTrue(compilation.generatedSource("rounds/base/Parceler$$PackageHelper$$1.java"));
     }
 
     @Test
