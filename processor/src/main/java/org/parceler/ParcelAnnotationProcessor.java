@@ -11,12 +11,13 @@ import javax.lang.model.element.TypeElement;
 import javax.lang.model.util.ElementFilter;
 
 import org.parceler.internal.ParcelProcessor;
+import org.parceler.internal.ParcelerModule;
 import org.parceler.javaxinject.Singleton;
 import org.parceler.transfuse.adapter.element.ReloadableASTElementFactory;
 import org.parceler.transfuse.scope.ScopeKey;
 
 @SupportedAnnotationTypes({"org.parceler.Parcel", "org.parceler.ParcelClass"})
-@SupportedOptions("parcelerStacktrace")
+@SupportedOptions(ParcelerModule.STACKTRACE_PARAMETER)
 public class ParcelAnnotationProcessor extends AbstractProcessor {
 
     private ReloadableASTElementFactory reloadableASTElementFactory;

@@ -4,7 +4,6 @@ import java.util.List;
 import javax.lang.model.type.TypeKind;
 
 import org.parceler.codemodel.JArray;
-import org.parceler.codemodel.JClass;
 import org.parceler.codemodel.JDefinedClass;
 import org.parceler.codemodel.JExpr;
 import org.parceler.codemodel.JExpression;

@@ -6,7 +6,6 @@ import javax.lang.model.type.TypeKind;
 
 import org.parceler.codemodel.JCodeModel;
 import org.parceler.codemodel.JDefinedClass;
-import org.parceler.codemodel.JExpr;
 import org.parceler.codemodel.JInvocation;
 import org.parceler.codemodel.JMethod;
 import org.parceler.codemodel.JMod;
