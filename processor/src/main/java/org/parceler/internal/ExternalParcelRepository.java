@@ -12,11 +12,11 @@ public class ExternalParcelRepository {
 
     private final Set<String> names = new HashSet<String>();
 
-    public synchronized void add(ASTType type) {
+    public void add(ASTType type) {
         names.add(type.getName());
     }
 
-    public synchronized boolean contains(ASTType type) {
+    public boolean contains(ASTType type) {
         return names.contains(type.getName());
     }
 }
