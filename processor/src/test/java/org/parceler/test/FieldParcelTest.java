@@ -2,6 +2,7 @@ package org.parceler.test;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +22,15 @@ public class FieldParcelTest {
         primitives.floatValue = 1.5f;
         primitives.doubleValue = -2.25;
         primitives.stringValue = "text";
+        primitives.transientValue = 5;
+        Primitives.staticValue = 1;
 
-        Primitives read = ParcelRoundTrip.roundTrip(new Primitives$$Parcelable(primitives), Primitives$$Parcelable.CREATOR).getParcel();
+        Parcel parcel = Parcel.obtain();
+        new Primitives$$Parcelable(primitives).writeToParcel(parcel, 0);
+        Primitives.staticValue = 2;
+        parcel.setDataPosition(0);
+        Primitives read = Primitives$$Parcelable.CREATOR.createFromParcel(parcel).getParcel();
+        parcel.recycle();
 
         assertEquals(true, read.booleanValue);
         assertEquals(7, read.byteValue);
@@ -33,5 +41,7 @@ public class FieldParcelTest {
         assertEquals(1.5f, read.floatValue, 0);
         assertEquals(-2.25, read.doubleValue, 0);
         assertEquals("text", read.stringValue);
+        assertEquals(0, read.transientValue);
+        assertEquals(2, Primitives.staticValue);
     }
 }

@@ -13,4 +13,6 @@ public class Primitives {
     public float floatValue;
     public double doubleValue;
     public String stringValue;
+    public static int staticValue;
+    public transient int transientValue;
 }
