@@ -63,7 +63,8 @@ public class ParcelerPrivateInvocationBuilder implements ModifiedInvocationBuild
                 .arg(method.getName())
                 .arg(argumentClasses)
                 .arg(argumentValues);
-        if (method.getReturnType().getMirror().getKind() == TypeKind.VOID) {
+        // A setter's result goes unused, so its call stays a statement; a getter's value is cast.
+        if (method.getReturnType().getMirror().getKind() == TypeKind.VOID || !arguments.isEmpty()) {
             return invocation;
         }
         return JExpr.cast(generationUtil.ref(method.getReturnType()), invocation);

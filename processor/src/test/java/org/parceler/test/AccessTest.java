@@ -28,6 +28,13 @@ public class AccessTest {
         assertEquals("label", read.label());
         assertEquals(7, read.packageCount());
         assertEquals("own", read.own);
+
+        Derived.FromOtherBase fromOtherBase = new Derived.FromOtherBase();
+        fromOtherBase.label("other");
+        assertEquals("other", ParcelRoundTrip.roundTrip(new Derived$FromOtherBase$$Parcelable(fromOtherBase), Derived$FromOtherBase$$Parcelable.CREATOR).getParcel().label());
+        Derived.FromGenericBase fromGenericBase = new Derived.FromGenericBase();
+        fromGenericBase.value("generic");
+        assertEquals("generic", ParcelRoundTrip.roundTrip(new Derived$FromGenericBase$$Parcelable(fromGenericBase), Derived$FromGenericBase$$Parcelable.CREATOR).getParcel().value());
     }
 
     @Test
@@ -35,11 +42,13 @@ public class AccessTest {
         Bean bean = new Bean();
         bean.setTitle("title");
         bean.setAvailable(true);
+        bean.count = 3;
 
         Bean read = ParcelRoundTrip.roundTrip(new Bean$$Parcelable(bean), Bean$$Parcelable.CREATOR).getParcel();
 
         assertEquals("title", read.getTitle());
         assertEquals(true, read.isAvailable());
         assertEquals("default", read.getUnread());
+        assertEquals(3, read.getCount());
     }
 }

@@ -7,6 +7,7 @@ public class Bean {
     private String title;
     private boolean available;
     private String unread = "default";
+    int count;
 
     public String getTitle() {
         return title;
@@ -26,5 +27,17 @@ public class Bean {
 
     public String getUnread() {
         return unread;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    /**
+     * Returns the bean, as a builder's setter does.
+     */
+    private Bean setCount(int count) {
+        this.count = count;
+        return this;
     }
 }

@@ -34,6 +34,7 @@ public class LinkParcelReadWriteGenerator implements ReadWriteGenerator {
     }
 
     private JClass parcelable(ASTType type) {
-        return generationUtil.ref(type.getPackageName() + "." + type.getBinarySimpleName() + ParcelableGenerator.PARCELABLE_SUFFIX);
+        String packagePrefix = type.getPackageName().isEmpty() ? "" : type.getPackageName() + ".";
+        return generationUtil.ref(packagePrefix + type.getBinarySimpleName() + ParcelableGenerator.PARCELABLE_SUFFIX);
     }
 }

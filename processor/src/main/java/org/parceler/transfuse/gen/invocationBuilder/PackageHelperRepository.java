@@ -52,7 +52,7 @@ public class PackageHelperRepository {
 
     public Accessor getAccessor(Kind kind, ASTMember member) {
         String methodName = kind.name().toLowerCase() + "$$" + member.getDeclaringType().getBinarySimpleName() + "$$" + member.getName();
-        String key = methodName + member.getElement().asType();
+        String key = member.getDeclaringType().getPackageName() + "." + methodName + member.getElement().asType();
         if (!accessors.containsKey(key)) {
             String packageName = member.getDeclaringType().getPackageName();
             Integer written = writtenHelpers.containsKey(packageName) ? writtenHelpers.get(packageName) : 0;

@@ -56,7 +56,8 @@ public class ProtectedInvocationBuilder implements ModifiedInvocationBuilder {
         for (JExpression argument : arguments) {
             invocation.arg(argument);
         }
-        return invocationHelper.coerceType(method.getReturnType(), invocation, method.getErasedReturnType());
+        // A setter's result goes unused, so its call stays a statement; a getter's value is cast.
+        return arguments.isEmpty() ? invocationHelper.coerceType(method.getReturnType(), invocation, method.getErasedReturnType()) : invocation;
     }
 
     /**
