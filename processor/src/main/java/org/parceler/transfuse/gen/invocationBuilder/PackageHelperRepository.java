@@ -52,9 +52,9 @@ public class PackageHelperRepository {
 
     public Accessor getAccessor(Kind kind, ASTMember member) {
         String methodName = kind.name().toLowerCase() + "$$" + member.getDeclaringType().getBinarySimpleName() + "$$" + member.getName();
-        String key = member.getDeclaringType().getPackageName() + "." + methodName + member.getElement().asType();
+        String packageName = member.getDeclaringType().getPackageName();
+        String key = packageName + "." + methodName + member.getElement().asType();
         if (!accessors.containsKey(key)) {
-            String packageName = member.getDeclaringType().getPackageName();
             Integer written = writtenHelpers.containsKey(packageName) ? writtenHelpers.get(packageName) : 0;
             Accessor accessor = new Accessor(kind, member, packageName + ".Parceler$$PackageHelper$$" + written, methodName);
             accessors.put(key, accessor);
