@@ -58,27 +58,26 @@ public class Parceler$$ExternalParcelTransactionWorker$$Provider$$0 implements P
         // lookup below goes through one of these two, and this method has no fallback if either is
         // absent.
         Scope singletonScope = scopes.getScope(Singleton.class);
-        ParcelableAnalysis parcelableAnalysis = (ParcelableAnalysis)singletonScope.getScopedObject(ScopeKey.get(ParcelableAnalysis.class, ParcelableAnalysis.class.getCanonicalName()), parcelableAnalysisProvider);
+        ParcelableAnalysis parcelableAnalysis = singletonScope.getScopedObject(ScopeKey.get(ParcelableAnalysis.class, ParcelableAnalysis.class.getCanonicalName()), parcelableAnalysisProvider);
         Parceler$$JCodeModel$$UnscopedProvider$$0 jCodeModelProvider = new Parceler$$JCodeModel$$UnscopedProvider$$0(scopes);
         // JCodeModel and UniqueVariableNamer are always fetched from this scope, while
         // ParcelerModule, Messager, ASTClassFactory, PackageHelperRepository, ParcelableAnalysis
         // and ExternalParcelRepository are always fetched from the Singleton scope. Moving a type
         // to the other scope changes which instance every consumer below shares.
         Scope codeGenerationScope = scopes.getScope(CodeGenerationScope.class);
-        JCodeModel jCodeModel = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        JCodeModel jCodeModel = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
         Parceler$$UniqueVariableNamer$$UnscopedProvider$$0 uniqueVariableNamerProvider = new Parceler$$UniqueVariableNamer$$UnscopedProvider$$0(scopes);
-        // This result is used without a cast, unlike the matching lookups further down. It is the
-        // namer passed directly to the ParcelableGenerator constructor.
+        // The namer passed directly to the ParcelableGenerator constructor.
         UniqueVariableNamer uniqueVariableNamer = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
-        JCodeModel jCodeModel1 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        JCodeModel jCodeModel1 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
         Parceler$$ParcelerModule$$UnscopedProvider$$0 parcelerModuleProvider = new Parceler$$ParcelerModule$$UnscopedProvider$$0(scopes);
         // ParcelerModule is looked up twice per ClassGenerationUtil with the same key. One result
         // supplies the class generation strategy and the other the log prefix for that util's
         // Validator.
-        ParcelerModule parcelerModule1 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule2 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule1 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule2 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
         Parceler$$Messager$$UnscopedProvider$$0 messagerProvider = new Parceler$$Messager$$UnscopedProvider$$0(scopes);
-        Messager messager1 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        Messager messager1 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         // Each Validator is built here with new from the module's getLogPreprend value and the
         // scoped Messager. No Validator instance is shared between two consumers in this method.
         Validator validator1 = new Validator(parcelerModule2.getLogPreprend(),messager1);
@@ -86,20 +85,20 @@ public class Parceler$$ExternalParcelTransactionWorker$$Provider$$0 implements P
         // validator. This first util goes only to the ParcelableGenerator constructor.
         ClassGenerationUtil classGenerationUtil1 = new ClassGenerationUtil(jCodeModel1,parcelerModule1.getClassGenerationStrategy(),validator1);
         Parceler$$ASTClassFactory$$UnscopedProvider$$0 astClassFactoryProvider = new Parceler$$ASTClassFactory$$UnscopedProvider$$0(scopes);
-        ASTClassFactory astClassFactory1 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
-        JCodeModel jCodeModel2 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule3 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule4 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager2 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ASTClassFactory astClassFactory1 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        JCodeModel jCodeModel2 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule3 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule4 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager2 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator2 = new Validator(parcelerModule4.getLogPreprend(),messager2);
         ClassGenerationUtil classGenerationUtil2 = new ClassGenerationUtil(jCodeModel2,parcelerModule3.getClassGenerationStrategy(),validator2);
         // The helper pairs the scoped ASTClassFactory with its own ClassGenerationUtil,
         // classGenerationUtil2, not the one the public builder receives next.
         TypeInvocationHelper typeInvocationHelper1 = new TypeInvocationHelper(astClassFactory1,classGenerationUtil2);
-        JCodeModel jCodeModel3 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule5 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule6 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager3 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel3 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule5 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule6 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager3 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator3 = new Validator(parcelerModule6.getLogPreprend(),messager3);
         ClassGenerationUtil classGenerationUtil3 = new ClassGenerationUtil(jCodeModel3,parcelerModule5.getClassGenerationStrategy(),validator3);
         // The public builder gets the type helper from just above plus a third
@@ -110,35 +109,35 @@ public class Parceler$$ExternalParcelTransactionWorker$$Provider$$0 implements P
         // The package helper repository comes from the Singleton scope. The three protected
         // builders in this method therefore all use the same repository key, while their utils and
         // type helpers are built fresh.
-        PackageHelperRepository packageHelperRepository1 = (PackageHelperRepository)singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getCanonicalName()), packageHelperRepositoryProvider);
-        JCodeModel jCodeModel4 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule7 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule8 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager4 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        PackageHelperRepository packageHelperRepository1 = singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getCanonicalName()), packageHelperRepositoryProvider);
+        JCodeModel jCodeModel4 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule7 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule8 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager4 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator4 = new Validator(parcelerModule8.getLogPreprend(),messager4);
         ClassGenerationUtil classGenerationUtil4 = new ClassGenerationUtil(jCodeModel4,parcelerModule7.getClassGenerationStrategy(),validator4);
-        ASTClassFactory astClassFactory2 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
-        JCodeModel jCodeModel5 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule9 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule10 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager5 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ASTClassFactory astClassFactory2 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        JCodeModel jCodeModel5 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule9 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule10 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager5 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator5 = new Validator(parcelerModule10.getLogPreprend(),messager5);
         ClassGenerationUtil classGenerationUtil5 = new ClassGenerationUtil(jCodeModel5,parcelerModule9.getClassGenerationStrategy(),validator5);
         TypeInvocationHelper typeInvocationHelper2 = new TypeInvocationHelper(astClassFactory2,classGenerationUtil5);
         // Argument order is repository, then ClassGenerationUtil, then type helper. This differs
         // from PublicInvocationBuilder, which takes the helper first.
         ProtectedInvocationBuilder protectedInvocationBuilder1 = new ProtectedInvocationBuilder(packageHelperRepository1,classGenerationUtil4,typeInvocationHelper2);
-        JCodeModel jCodeModel6 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule11 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule12 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager6 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel6 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule11 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule12 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager6 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator6 = new Validator(parcelerModule12.getLogPreprend(),messager6);
         ClassGenerationUtil classGenerationUtil6 = new ClassGenerationUtil(jCodeModel6,parcelerModule11.getClassGenerationStrategy(),validator6);
         // The private builder needs only a ClassGenerationUtil, unlike the public and protected
         // builders.
         ParcelerPrivateInvocationBuilder privateInvocationBuilder1 = new ParcelerPrivateInvocationBuilder(classGenerationUtil6);
-        ParcelerModule parcelerModule13 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager7 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ParcelerModule parcelerModule13 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager7 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         // This Validator belongs to the strategy, not to any ClassGenerationUtil. That is why it
         // is built from a single ParcelerModule lookup with no code model.
         Validator validator7 = new Validator(parcelerModule13.getLogPreprend(),messager7);
@@ -154,46 +153,46 @@ public class Parceler$$ExternalParcelTransactionWorker$$Provider$$0 implements P
         ReadReferenceVisitor readReferenceVisitor = new ReadReferenceVisitor(invocationBuilder1);
         // From here to writeReferenceVisitor the same sequence repeats to build a second,
         // independent chain. The order of lookups matches the read chain step for step.
-        ASTClassFactory astClassFactory3 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
-        JCodeModel jCodeModel7 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule14 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule15 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager8 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ASTClassFactory astClassFactory3 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        JCodeModel jCodeModel7 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule14 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule15 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager8 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator8 = new Validator(parcelerModule15.getLogPreprend(),messager8);
         ClassGenerationUtil classGenerationUtil7 = new ClassGenerationUtil(jCodeModel7,parcelerModule14.getClassGenerationStrategy(),validator8);
         TypeInvocationHelper typeInvocationHelper3 = new TypeInvocationHelper(astClassFactory3,classGenerationUtil7);
-        JCodeModel jCodeModel8 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule16 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule17 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager9 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel8 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule16 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule17 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager9 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator9 = new Validator(parcelerModule17.getLogPreprend(),messager9);
         ClassGenerationUtil classGenerationUtil8 = new ClassGenerationUtil(jCodeModel8,parcelerModule16.getClassGenerationStrategy(),validator9);
         PublicInvocationBuilder publicInvocationBuilder2 = new PublicInvocationBuilder(typeInvocationHelper3,classGenerationUtil8);
-        PackageHelperRepository packageHelperRepository2 = (PackageHelperRepository)singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getCanonicalName()), packageHelperRepositoryProvider);
-        JCodeModel jCodeModel9 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule18 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule19 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager10 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        PackageHelperRepository packageHelperRepository2 = singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getCanonicalName()), packageHelperRepositoryProvider);
+        JCodeModel jCodeModel9 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule18 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule19 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager10 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator10 = new Validator(parcelerModule19.getLogPreprend(),messager10);
         ClassGenerationUtil classGenerationUtil9 = new ClassGenerationUtil(jCodeModel9,parcelerModule18.getClassGenerationStrategy(),validator10);
-        ASTClassFactory astClassFactory4 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
-        JCodeModel jCodeModel10 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule20 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule21 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager11 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ASTClassFactory astClassFactory4 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        JCodeModel jCodeModel10 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule20 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule21 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager11 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator11 = new Validator(parcelerModule21.getLogPreprend(),messager11);
         ClassGenerationUtil classGenerationUtil10 = new ClassGenerationUtil(jCodeModel10,parcelerModule20.getClassGenerationStrategy(),validator11);
         TypeInvocationHelper typeInvocationHelper4 = new TypeInvocationHelper(astClassFactory4,classGenerationUtil10);
         ProtectedInvocationBuilder protectedInvocationBuilder2 = new ProtectedInvocationBuilder(packageHelperRepository2,classGenerationUtil9,typeInvocationHelper4);
-        JCodeModel jCodeModel11 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule22 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule23 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager12 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel11 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule22 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule23 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager12 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator12 = new Validator(parcelerModule23.getLogPreprend(),messager12);
         ClassGenerationUtil classGenerationUtil11 = new ClassGenerationUtil(jCodeModel11,parcelerModule22.getClassGenerationStrategy(),validator12);
         ParcelerPrivateInvocationBuilder privateInvocationBuilder2 = new ParcelerPrivateInvocationBuilder(classGenerationUtil11);
-        ParcelerModule parcelerModule24 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager13 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ParcelerModule parcelerModule24 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager13 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator13 = new Validator(parcelerModule24.getLogPreprend(),messager13);
         ParcelerInvocationBuilderStrategy invocationBuilderStrategy2 = new ParcelerInvocationBuilderStrategy(publicInvocationBuilder2,protectedInvocationBuilder2,privateInvocationBuilder2,validator13);
         InvocationBuilder invocationBuilder2 = new InvocationBuilder(invocationBuilderStrategy2);
@@ -202,131 +201,131 @@ public class Parceler$$ExternalParcelTransactionWorker$$Provider$$0 implements P
         // A third independent invocation chain starts here. Its result, invocationBuilder3, is
         // passed to the ParcelableGenerator as a constructor argument rather than through a
         // visitor.
-        ASTClassFactory astClassFactory5 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
-        JCodeModel jCodeModel12 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule25 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule26 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager14 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ASTClassFactory astClassFactory5 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        JCodeModel jCodeModel12 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule25 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule26 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager14 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator14 = new Validator(parcelerModule26.getLogPreprend(),messager14);
         ClassGenerationUtil classGenerationUtil12 = new ClassGenerationUtil(jCodeModel12,parcelerModule25.getClassGenerationStrategy(),validator14);
         TypeInvocationHelper typeInvocationHelper5 = new TypeInvocationHelper(astClassFactory5,classGenerationUtil12);
-        JCodeModel jCodeModel13 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule27 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule28 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager15 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel13 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule27 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule28 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager15 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator15 = new Validator(parcelerModule28.getLogPreprend(),messager15);
         ClassGenerationUtil classGenerationUtil13 = new ClassGenerationUtil(jCodeModel13,parcelerModule27.getClassGenerationStrategy(),validator15);
         PublicInvocationBuilder publicInvocationBuilder3 = new PublicInvocationBuilder(typeInvocationHelper5,classGenerationUtil13);
-        PackageHelperRepository packageHelperRepository3 = (PackageHelperRepository)singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getCanonicalName()), packageHelperRepositoryProvider);
-        JCodeModel jCodeModel14 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule29 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule30 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager16 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        PackageHelperRepository packageHelperRepository3 = singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getCanonicalName()), packageHelperRepositoryProvider);
+        JCodeModel jCodeModel14 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule29 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule30 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager16 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator16 = new Validator(parcelerModule30.getLogPreprend(),messager16);
         ClassGenerationUtil classGenerationUtil14 = new ClassGenerationUtil(jCodeModel14,parcelerModule29.getClassGenerationStrategy(),validator16);
-        ASTClassFactory astClassFactory6 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
-        JCodeModel jCodeModel15 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule31 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule32 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager17 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ASTClassFactory astClassFactory6 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        JCodeModel jCodeModel15 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule31 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule32 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager17 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator17 = new Validator(parcelerModule32.getLogPreprend(),messager17);
         ClassGenerationUtil classGenerationUtil15 = new ClassGenerationUtil(jCodeModel15,parcelerModule31.getClassGenerationStrategy(),validator17);
         TypeInvocationHelper typeInvocationHelper6 = new TypeInvocationHelper(astClassFactory6,classGenerationUtil15);
         ProtectedInvocationBuilder protectedInvocationBuilder3 = new ProtectedInvocationBuilder(packageHelperRepository3,classGenerationUtil14,typeInvocationHelper6);
-        JCodeModel jCodeModel16 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule33 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule34 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager18 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel16 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule33 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule34 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager18 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator18 = new Validator(parcelerModule34.getLogPreprend(),messager18);
         ClassGenerationUtil classGenerationUtil16 = new ClassGenerationUtil(jCodeModel16,parcelerModule33.getClassGenerationStrategy(),validator18);
         ParcelerPrivateInvocationBuilder privateInvocationBuilder3 = new ParcelerPrivateInvocationBuilder(classGenerationUtil16);
-        ParcelerModule parcelerModule35 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager19 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        ParcelerModule parcelerModule35 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager19 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator19 = new Validator(parcelerModule35.getLogPreprend(),messager19);
         ParcelerInvocationBuilderStrategy invocationBuilderStrategy3 = new ParcelerInvocationBuilderStrategy(publicInvocationBuilder3,protectedInvocationBuilder3,privateInvocationBuilder3,validator19);
         // This builder is handed straight to the ParcelableGenerator constructor.
         InvocationBuilder invocationBuilder3 = new InvocationBuilder(invocationBuilderStrategy3);
         // This module instance is used only to call getGenerators, so the generator set is decided
         // by ParcelerModule rather than by this provider.
-        ParcelerModule parcelerModule36 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ASTClassFactory astClassFactory7 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        ParcelerModule parcelerModule36 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ASTClassFactory astClassFactory7 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
         // This code model and classGenerationUtil17 are consumed only as arguments to
         // getGenerators.
-        JCodeModel jCodeModel17 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule37 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule38 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager20 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel17 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule37 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule38 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager20 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator20 = new Validator(parcelerModule38.getLogPreprend(),messager20);
         ClassGenerationUtil classGenerationUtil17 = new ClassGenerationUtil(jCodeModel17,parcelerModule37.getClassGenerationStrategy(),validator20);
         Parceler$$ExternalParcelRepository$$UnscopedProvider$$0 externalParcelRepositoryProvider = new Parceler$$ExternalParcelRepository$$UnscopedProvider$$0(scopes);
         // The external parcel repository is a Singleton scoped object. It reaches the
         // ParcelableGenerator only through getGenerators.
-        ExternalParcelRepository externalParcelRepository = (ExternalParcelRepository)singletonScope.getScopedObject(ScopeKey.get(ExternalParcelRepository.class, ExternalParcelRepository.class.getCanonicalName()), externalParcelRepositoryProvider);
-        UniqueVariableNamer uniqueVariableNamer1 = (UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
+        ExternalParcelRepository externalParcelRepository = singletonScope.getScopedObject(ScopeKey.get(ExternalParcelRepository.class, ExternalParcelRepository.class.getCanonicalName()), externalParcelRepositoryProvider);
+        UniqueVariableNamer uniqueVariableNamer1 = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
         // This code model is passed on to getGenerators as is; it does not go through a
         // ClassGenerationUtil.
-        JCodeModel jCodeModel18 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        JCodeModel jCodeModel18 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
         // The serializable generator takes no dependencies and is built directly.
         SerializableReadWriteGenerator serializableReadWriteGenerator = new SerializableReadWriteGenerator();
         // jCodeModel19 is passed directly to NullCheckFactory, while jCodeModel20 is wrapped in
         // that factory's ClassGenerationUtil. Both come from the same key in the code generation
         // scope.
-        JCodeModel jCodeModel19 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        JCodeModel jCodeModel20 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule39 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule40 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager21 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel19 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        JCodeModel jCodeModel20 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule39 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule40 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager21 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator21 = new Validator(parcelerModule40.getLogPreprend(),messager21);
         ClassGenerationUtil classGenerationUtil18 = new ClassGenerationUtil(jCodeModel20,parcelerModule39.getClassGenerationStrategy(),validator21);
-        UniqueVariableNamer uniqueVariableNamer2 = (UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
-        ASTClassFactory astClassFactory8 = (ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
+        UniqueVariableNamer uniqueVariableNamer2 = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
+        ASTClassFactory astClassFactory8 = singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getCanonicalName()), astClassFactoryProvider);
         // NullCheckFactory takes the code model, a ClassGenerationUtil, the namer and the class
         // factory in that order, and is consumed only by getGenerators.
         NullCheckFactory nullCheckFactory = new NullCheckFactory(jCodeModel19,classGenerationUtil18,uniqueVariableNamer2,astClassFactory8);
-        JCodeModel jCodeModel21 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule41 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule42 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager22 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel21 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule41 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule42 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager22 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator22 = new Validator(parcelerModule42.getLogPreprend(),messager22);
         ClassGenerationUtil classGenerationUtil19 = new ClassGenerationUtil(jCodeModel21,parcelerModule41.getClassGenerationStrategy(),validator22);
-        UniqueVariableNamer uniqueVariableNamer3 = (UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
+        UniqueVariableNamer uniqueVariableNamer3 = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
         // The link generator gets its own util and namer lookup and is consumed only by
         // getGenerators.
         LinkParcelReadWriteGenerator linkParcelReadWriteGenerator = new LinkParcelReadWriteGenerator(classGenerationUtil19,uniqueVariableNamer3);
-        JCodeModel jCodeModel22 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule43 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule44 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager23 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel22 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule43 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule44 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager23 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator23 = new Validator(parcelerModule44.getLogPreprend(),messager23);
         ClassGenerationUtil classGenerationUtil20 = new ClassGenerationUtil(jCodeModel22,parcelerModule43.getClassGenerationStrategy(),validator23);
-        UniqueVariableNamer uniqueVariableNamer4 = (UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
+        UniqueVariableNamer uniqueVariableNamer4 = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
         // Two EnumReadWriteGenerator instances are built with new. The first goes into
         // getGenerators and the second, from the next block, is passed to the ParcelableGenerator
         // as its own argument, so the two are never the same object.
         EnumReadWriteGenerator enumReadWriteGenerator1 = new EnumReadWriteGenerator(classGenerationUtil20,uniqueVariableNamer4);
-        JCodeModel jCodeModel23 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule45 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule46 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager24 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel23 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule45 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule46 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager24 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator24 = new Validator(parcelerModule46.getLogPreprend(),messager24);
         ClassGenerationUtil classGenerationUtil21 = new ClassGenerationUtil(jCodeModel23,parcelerModule45.getClassGenerationStrategy(),validator24);
-        UniqueVariableNamer uniqueVariableNamer5 = (UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
+        UniqueVariableNamer uniqueVariableNamer5 = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
         EnumReadWriteGenerator enumReadWriteGenerator2 = new EnumReadWriteGenerator(classGenerationUtil21,uniqueVariableNamer5);
-        JCodeModel jCodeModel24 = (JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
-        ParcelerModule parcelerModule47 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        ParcelerModule parcelerModule48 = (ParcelerModule)singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
-        Messager messager25 = (Messager)singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
+        JCodeModel jCodeModel24 = codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getCanonicalName()), jCodeModelProvider);
+        ParcelerModule parcelerModule47 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        ParcelerModule parcelerModule48 = singletonScope.getScopedObject(ScopeKey.get(ParcelerModule.class, ParcelerModule.class.getCanonicalName()), parcelerModuleProvider);
+        Messager messager25 = singletonScope.getScopedObject(ScopeKey.get(Messager.class, Messager.class.getCanonicalName()), messagerProvider);
         Validator validator25 = new Validator(parcelerModule48.getLogPreprend(),messager25);
         ClassGenerationUtil classGenerationUtil22 = new ClassGenerationUtil(jCodeModel24,parcelerModule47.getClassGenerationStrategy(),validator25);
         // This lookup uses the same provider and key as parcelableAnalysis at the top of the
         // method. The read/write generator therefore consults the same Singleton scoped analysis
         // key as the worker.
-        ParcelableAnalysis parcelableAnalysis2 = (ParcelableAnalysis)singletonScope.getScopedObject(ScopeKey.get(ParcelableAnalysis.class, ParcelableAnalysis.class.getCanonicalName()), parcelableAnalysisProvider);
+        ParcelableAnalysis parcelableAnalysis2 = singletonScope.getScopedObject(ScopeKey.get(ParcelableAnalysis.class, ParcelableAnalysis.class.getCanonicalName()), parcelableAnalysisProvider);
         // A provider is passed on here rather than a ready ParcelableGenerator. This method thus
         // builds only one ParcelableGenerator itself; any further instance is produced only when
         // the read/write generator calls that provider.
         Parceler$$ParcelableGenerator$$Provider$$0 parcelableGeneratorProvider = new Parceler$$ParcelableGenerator$$Provider$$0(scopes);
-        UniqueVariableNamer uniqueVariableNamer6 = (UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
+        UniqueVariableNamer uniqueVariableNamer6 = codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getCanonicalName()), uniqueVariableNamerProvider);
         // Argument order is util, analysis, generator provider, then namer.
         ParcelReadWriteGenerator parcelReadWriteGenerator = new ParcelReadWriteGenerator(classGenerationUtil22,parcelableAnalysis2,parcelableGeneratorProvider,uniqueVariableNamer6);
         // Constructor argument order matters here. It takes the code model and namer fetched at
@@ -338,7 +337,6 @@ public class Parceler$$ExternalParcelTransactionWorker$$Provider$$0 implements P
         ParcelableGenerator parcelableGenerator = new ParcelableGenerator(jCodeModel,uniqueVariableNamer,classGenerationUtil1,readReferenceVisitor,writeReferenceVisitor,invocationBuilder3,parcelerModule36.getGenerators(astClassFactory7,classGenerationUtil17,externalParcelRepository,uniqueVariableNamer1,jCodeModel18,serializableReadWriteGenerator,nullCheckFactory,linkParcelReadWriteGenerator,enumReadWriteGenerator1),enumReadWriteGenerator2,parcelReadWriteGenerator);
         // The worker receives the ParcelableAnalysis from the first lookup and the generator just
         // built. Nothing else in the graph is passed to it directly.
-        ExternalParcelTransactionWorker externalParcelTransactionWorker = new ExternalParcelTransactionWorker(parcelableAnalysis,parcelableGenerator);
-        return externalParcelTransactionWorker;
+        return new ExternalParcelTransactionWorker(parcelableAnalysis,parcelableGenerator);
     }
 }
